@@ -38,7 +38,7 @@ public class mcreator_wigettaSwordA {
 				return ret.keySet();
 			}
 
-			// While it rains, toggles thunder, strikes lightning at the player and wears the sword
+			// While it rains, flips the saved rain flag, strikes lightning at the player and wears the sword
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 					EnumHand hand) {
 				float f = 1.0F;
