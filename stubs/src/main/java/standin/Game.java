@@ -57,10 +57,10 @@ public class Game {
 			System.out.println("model " + ((Item) model[0]).registryName + " meta " + model[1] + ": " + location + ", "
 					+ file + (found ? " found" : " not found"));
 		}
-		World world = new World(false, 0);
+		World world = new World(false, 0), nether = new World(false, -1);
 		for (IWorldGenerator generator : GameRegistry.worldGenerators) {
 			generator.generate(new Random(), 0, 0, world, null, null);
-			generator.generate(new Random(), 0, 0, new World(false, -1), null, null);
+			generator.generate(new Random(), 0, 0, nether, null, null);
 		}
 		EntityPlayer player = new EntityPlayer();
 		player.setPosition(0, 64, 0);
@@ -125,7 +125,7 @@ public class Game {
 	}
 
 	// Does Forge's part: creates the mod, sets its instance field and sends it the loading events in order.
-	public static Object load(Class<?> modClass, Side side) throws Exception {
+	public static void load(Class<?> modClass, Side side) throws Exception {
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class)) {
@@ -140,7 +140,6 @@ public class Game {
 				}
 			}
 		}
-		return mod;
 	}
 
 	private static BlockPos pos(String[] w) {
