@@ -171,10 +171,10 @@ public class mcreator_wigettaPickaxeA {
 					itemstack.func_77972_a(10, entity);
 				}
 				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150366_p) {
-					world.func_175698_g(new BlockPos(i, j, k));
+					world.func_175688_a(EnumParticleTypes.FLAME, i, j, k, 1.0, 1.0, 1.0, new int[0]);
 				}
 				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150366_p) {
-					world.func_175688_a(EnumParticleTypes.FLAME, i, j, k, 1.0, 1.0, 1.0, new int[0]);
+					world.func_175698_g(new BlockPos(i, j, k));
 				}
 				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150352_o
 						&& !world.field_72995_K) {
@@ -210,10 +210,10 @@ public class mcreator_wigettaPickaxeA {
 					itemstack.func_77972_a(10, entity);
 				}
 				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150352_o) {
-					world.func_175698_g(new BlockPos(i, j, k));
+					world.func_175688_a(EnumParticleTypes.FLAME, i, j, k, 1.0, 1.0, 1.0, new int[0]);
 				}
 				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150352_o) {
-					world.func_175688_a(EnumParticleTypes.FLAME, i, j, k, 1.0, 1.0, 1.0, new int[0]);
+					world.func_175698_g(new BlockPos(i, j, k));
 				}
 				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150365_q
 						&& !world.field_72995_K) {
@@ -250,10 +250,10 @@ public class mcreator_wigettaPickaxeA {
 					itemstack.func_77972_a(5, entity);
 				}
 				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150365_q) {
-					world.func_175698_g(new BlockPos(i, j, k));
+					world.func_175688_a(EnumParticleTypes.FLAME, i, j, k, 1.0, 1.0, 1.0, new int[0]);
 				}
 				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150365_q) {
-					world.func_175688_a(EnumParticleTypes.FLAME, i, j, k, 1.0, 1.0, 1.0, new int[0]);
+					world.func_175698_g(new BlockPos(i, j, k));
 				}
 				return ret;
 			}
