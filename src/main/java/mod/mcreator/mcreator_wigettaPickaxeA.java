@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_wigettaPickaxeA {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
@@ -35,7 +35,7 @@ public class mcreator_wigettaPickaxeA {
 		// enchantability 60. At 10 wear per ore use, a fresh pickaxe lasts about 400 uses, or
 		// about 800 on the last block group, which wears only 5.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WIGETTAPICKAXEA", 5, 4000, 30.0F, 13.0F, 60);
-		block = new ItemPickaxe(enumt) {
+		item = new ItemPickaxe(enumt) {
 			// The map holds level 5 for "pickaxe", but only its key set is returned, so that level
 			// is discarded. The harvest level comes from the material instead.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -258,17 +258,17 @@ public class mcreator_wigettaPickaxeA {
 				return ret;
 			}
 		}.func_77655_b("WigettaPickaxeA");
-		GameRegistry.registerItem(block, "WigettaPickaxeA");
-		block.func_77637_a(mcreator_wigettaTab.tab);
+		GameRegistry.registerItem(item, "WigettaPickaxeA");
+		item.func_77637_a(mcreator_wigettaTab.tab);
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(item, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// Model registration goes through the Minecraft client object, so it stays behind the
 			// CLIENT side check. The recipe below is registered on every side.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("WigettaTools:WigettaPickaxeA", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("WigettaTools:WigettaPickaxeA", "inventory"));
 		}
 		// The three shape strings form a 3x3 grid, and each cell 0 to 8 maps to the block listed
 		// after its character.

@@ -24,14 +24,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_wigettaSwordA {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// Material values are harvest level 5, 4000 uses, efficiency 30, damage 15 and
 		// enchantability 60. At 10 wear per rainy use the sword lasts about 400 such uses.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WIGETTASWORDA", 5, 4000, 30.0F, 15.0F, 60);
-		block = new ItemSword(enumt) {
+		item = new ItemSword(enumt) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 5);
@@ -66,15 +66,15 @@ public class mcreator_wigettaSwordA {
 				return new ActionResult(EnumActionResult.PASS, itemstack);
 			}
 		}.func_77655_b("WigettaSwordA");
-		GameRegistry.registerItem(block, "WigettaSwordA");
-		block.func_77637_a(mcreator_wigettaTab.tab);
+		GameRegistry.registerItem(item, "WigettaSwordA");
+		item.func_77637_a(mcreator_wigettaTab.tab);
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(item, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("WigettaTools:WigettaSwordA", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("WigettaTools:WigettaSwordA", "inventory"));
 		}
 		GameRegistry.addRecipe(stack, new Object[]{"012", "345", "678",
 				'0', Blocks.field_150350_a,
