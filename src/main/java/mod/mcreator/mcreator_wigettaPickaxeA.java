@@ -34,8 +34,8 @@ public class mcreator_wigettaPickaxeA {
 		// Material values are harvest level 5, 4000 uses, efficiency 30, damage 13 and
 		// enchantability 60. At 10 wear per ore use, a fresh pickaxe lasts about 400 uses, or
 		// about 800 on the last block group, which wears only 5.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WIGETTAPICKAXEA", 5, 4000, 30.0F, 13.0F, 60);
-		item = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("WIGETTAPICKAXEA", 5, 4000, 30.0F, 13.0F, 60);
+		item = new ItemPickaxe(material) {
 			// The map holds level 5 for "pickaxe", but only its key set is returned, so that level
 			// is discarded. The harvest level comes from the material instead.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -30,8 +30,8 @@ public class mcreator_wigettaSwordA {
 	static {
 		// Material values are harvest level 5, 4000 uses, efficiency 30, damage 15 and
 		// enchantability 60. At 10 wear per rainy use the sword lasts about 400 such uses.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WIGETTASWORDA", 5, 4000, 30.0F, 15.0F, 60);
-		item = new ItemSword(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("WIGETTASWORDA", 5, 4000, 30.0F, 15.0F, 60);
+		item = new ItemSword(material) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 5);
