@@ -55,7 +55,6 @@ public class mcreator_wigettaPickaxeA {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				float f = 1.0F;
 				// Every check re-reads the block at pos instead of caching it, so order within a
 				// group matters. The five drop checks must come before the removal check, because
 				// once the block is removed the same test no longer matches and no further drop
