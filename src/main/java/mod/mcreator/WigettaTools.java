@@ -23,25 +23,25 @@ public class WigettaTools implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance
 	public static WigettaTools instance;
 
-	mcreator_wigettaPickaxeA mcreator_0 = new mcreator_wigettaPickaxeA();
-	mcreator_wigettaSwordA mcreator_1 = new mcreator_wigettaSwordA();
+	mcreator_wigettaPickaxeA pickaxe = new mcreator_wigettaPickaxeA();
+	mcreator_wigettaSwordA sword = new mcreator_wigettaSwordA();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int burnTime = mcreator_0.addFuel(fuel);
-		return burnTime != 0 ? burnTime : mcreator_1.addFuel(fuel);
+		int burnTime = pickaxe.addFuel(fuel);
+		return burnTime != 0 ? burnTime : sword.addFuel(fuel);
 	}
 
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			pickaxe.generateNether(world, random, chunkX, chunkZ);
+			sword.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			pickaxe.generateSurface(world, random, chunkX, chunkZ);
+			sword.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -49,25 +49,25 @@ public class WigettaTools implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load(event);
-		mcreator_1.load(event);
+		pickaxe.load(event);
+		sword.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		pickaxe.serverLoad(event);
+		sword.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_wigettaPickaxeA.instance = instance;
 		mcreator_wigettaSwordA.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		pickaxe.preInit(event);
+		sword.preInit(event);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
+			pickaxe.registerRenderers();
+			sword.registerRenderers();
 		}
 	}
 }
