@@ -42,12 +42,10 @@ public class mcreator_wigettaSwordA {
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 					EnumHand hand) {
 				float f = 1.0F;
-				// With f at 1.0 the interpolation reduces to the current coordinate, e.g. previous
-				// 10.0 and current 12.5 give 12.5, truncated to 12. The int cast rounds toward
-				// zero, so -3.5 becomes -3, not -4.
+				// With f at 1.0 the interpolation reduces to the current coordinate. The int cast
+				// rounds toward zero.
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				// j is raised by 1.62 minus func_70033_W(). At 64.0 with an offset of 0 it gives
-				// (int) 65.62 = 65.
+				// j is raised by 1.62 minus func_70033_W().
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
 						- entity.func_70033_W());
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
